@@ -1,0 +1,5 @@
+// Stands in for the game: a screen element.
+package net.minecraft;
+
+public interface class_364 {
+}
